@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class RuntimeFact extends Entity
+{
+	public RuntimeFact(String id)
+	{
+		super(id);
+	}
+}

@@ -1,0 +1,5 @@
+package velnetor.jade;
+
+public interface MentalStateUpdater
+{
+}

@@ -1,0 +1,5 @@
+package velnetor.jade.comm;
+
+public class LocksRemover
+{
+}

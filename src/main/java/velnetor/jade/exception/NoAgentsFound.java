@@ -1,0 +1,5 @@
+package velnetor.jade.exception;
+
+public class NoAgentsFound extends Exception
+{
+}
