@@ -31,4 +31,12 @@ public class Agent0Test
 		String task="Agent0 executing -> ME\\d+:Task";
 		assertTrue(run("e1","e2").matches("("+task+"0\\R){2}("+task+"1\\R){2}("+task+"2\\R){2}"));
 	}
+
+	@Test
+	public void printsRefusedConversationsThenRunsTheChain() throws Exception
+	{
+		String refusal="Agent Agent0 does not know any interaction protocol of type Interaction0 where the  agent knows how to play the protocol ";
+		String task="Agent0 executing -> ME\\d+:Task";
+		assertTrue(run("Interaction0/Initiator","Interaction0/","e1").matches(refusal+"Initiator\\R"+refusal+"\\R"+task+"0\\R"+task+"1\\R"+task+"2\\R"));
+	}
 }
