@@ -46,10 +46,7 @@ public abstract class Task
 	}
 	public Entity getFirstInputOfType(String type)
 	{
-		for (Entity input:inputs)
-			if (type.equals(input.getType()))
-				return input;
-		return null;
+		return TaskOutput.getFirstOfType(inputs,type);
 	}
 	public Vector<TaskOutput> getOutputs()
 	{

@@ -28,6 +28,13 @@ public class TaskOutput
 	}
 	public Entity getEntityByType(String type)
 	{
+		return getFirstOfType(entities,type);
+	}
+	/**
+	 * Gives the first of the entities whose getType() is the type, or null.
+	 */
+	static Entity getFirstOfType(Vector<Entity> entities, String type)
+	{
 		for (Entity entity:entities)
 			if (type.equals(entity.getType()))
 				return entity;
