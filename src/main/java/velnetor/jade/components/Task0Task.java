@@ -26,7 +26,7 @@ public class Task0Task extends Task{
  		YellowPages yp =null;
  		
  		//----------- Input retrieval
- 		ApplicationEventSlots0  ApplicationEventSlots0 = (ApplicationEventSlots0)(Object)getFirstInputOfType("ApplicationEventSlots0");
+ 		ApplicationEventSlots0  ApplicationEventSlots0 = (ApplicationEventSlots0)getFirstInputOfType("ApplicationEventSlots0");
  		
  		
 		//-----------  Get output
