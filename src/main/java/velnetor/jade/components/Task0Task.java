@@ -22,17 +22,12 @@ public class Task0Task extends Task{
  	 */
  	public void execute() throws TaskException 
  	{    		
- 		//----------- YP retrieval
- 		YellowPages yp =null;
- 		
  		//----------- Input retrieval
  		ApplicationEventSlots0  ApplicationEventSlots0 = (ApplicationEventSlots0)getFirstInputOfType("ApplicationEventSlots0");
  		
  		
 		//-----------  Get output
 		Vector<TaskOutput> vto=getOutputs();
-		// The task has only one output	
-		TaskOutput to=vto.firstElement();
 		
 		//---- Call to prioritize and decide output	
 		TaskOutput outputTask = findOutputAlternative("default",vto);

@@ -19,17 +19,12 @@ public class Task1Task extends Task{
  	 */
  	public void execute() throws TaskException 
  	{    		
- 		//----------- YP retrieval
- 		YellowPages yp =null;
- 		
  		//----------- Input retrieval
  		fake_Task0_output_for_task_Task1  fake_Task0_output_for_task_Task1 = (fake_Task0_output_for_task_Task1)getFirstInputOfType("fake_Task0_output_for_task_Task1");
  		
  		
 		//-----------  Get output
 		Vector<TaskOutput> vto=getOutputs();
-		// The task has only one output	
-		TaskOutput to=vto.firstElement();
 		
 		//---- Call to prioritize and decide output	
 		TaskOutput outputTask = findOutputAlternative("default",vto);

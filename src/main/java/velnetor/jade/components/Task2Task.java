@@ -18,17 +18,12 @@ public class Task2Task extends Task{
  	 */
  	public void execute() throws TaskException 
  	{    		
- 		//----------- YP retrieval
- 		YellowPages yp =null;
- 		
  		//----------- Input retrieval
  		fake_Task1_output_for_task_Task2  fake_Task1_output_for_task_Task2 = (fake_Task1_output_for_task_Task2)getFirstInputOfType("fake_Task1_output_for_task_Task2");
  		
  		
 		//-----------  Get output
 		Vector<TaskOutput> vto=getOutputs();
-		// The task has only one output	
-		TaskOutput to=vto.firstElement();
 		
 		//---- Call to prioritize and decide output	
 		TaskOutput outputTask = findOutputAlternative("default",vto);
