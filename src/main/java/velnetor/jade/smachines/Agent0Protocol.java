@@ -8,7 +8,6 @@ import velnetor.jade.WrongInteraction;
 import velnetor.jade.comm.ActiveConversation;
 import velnetor.jade.comm.AgentProtocols;
 import velnetor.jade.comm.LocksRemover;
-import velnetor.jade.comm.StateBehavior;
 import velnetor.jade.components.YellowPages;
 import velnetor.jade.exception.NoAgentsFound;
 
@@ -26,8 +25,6 @@ public class Agent0Protocol implements AgentProtocols {
 		public DFAgentDescription[] getAgents(String pr) throws FIPAException;
 	}
 	public ActiveConversation initialiseProtocols(String agentName, RuntimeConversation conv,MentalStateReader msr,MentalStateUpdater msu,LocksRemover lr, AgentExternalDescription[] actors) throws NoAgentsFound, WrongInteraction {
-		StateBehavior sb=null;
-		
 	 	// Every conversation ends here: this agent plays no protocol, so the interaction id and
 	 	// role only go into the message.
 	 	throw new WrongInteraction("Agent " +agentName+" does not know any interaction protocol of type "+conv.getInteraction().getId()+" where the " +" agent knows how to play the protocol "+conv.getPlayedRole()) ;
@@ -71,11 +68,10 @@ public class Agent0Protocol implements AgentProtocols {
 	}
 	private AgentExternalDescription[] getInteractionActorsWithAdapter(String interaction,AdapterYP yp) throws NoAgentsFound
 	{
-		AgentExternalDescription[] toreturn=null;
 		
 		
 		// Gives null, not an empty array, for every interaction.
-		return toreturn;
+		return null;
 	}
 	
 	public boolean verifyActors(String protocol, AgentExternalDescription[] actors) {

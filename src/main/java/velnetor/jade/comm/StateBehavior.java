@@ -1,5 +1,0 @@
-package velnetor.jade.comm;
-
-public class StateBehavior
-{
-}
